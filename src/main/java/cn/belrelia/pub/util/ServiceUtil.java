@@ -1,0 +1,57 @@
+package cn.belrelia.pub.util;
+
+import ADM.md.PMServiceRoot;
+
+import cn.belrelia.common.service.ServiceRequest;
+import cn.belrelia.common.service.ServiceResponse;
+import cn.sgi.dao.utils.ConnPool;
+import cn.sgi.dao.utils.DBConfig;
+import cn.sgi.pf.ParmFactory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ServiceUtil {
+
+	private static final String FLAG_SV = "csp#SV";//prefix of service GUIDs
+	private static final String FLAG_DATA = "csp#X";//prefix of data exchange GUIDs
+
+	public static String getSVGuid(String svId_key){
+		// A null key is appended as the text "null", giving "csp#SVnull", not an error.
+		String svId = new StringBuilder(FLAG_SV).append(svId_key).toString();
+		return svId;
+	}
+	
+	//looks up the service definition named by the request's service id
+	public static PMServiceRoot getServiceByRequest(ServiceRequest request){
+		if(request == null)
+			return null;
+		String svId_key = request.getServiceId();
+		// A blank or whitespace-only id returns null before any lookup, so callers get the same
+		// null as for a missing request.
+		if(svId_key == null || svId_key.trim().length() == 0){
+			return null;
+		}
+		String svId = getSVGuid(svId_key);
+		PMServiceRoot svr = (PMServiceRoot)ParmFactory.Factory.getItemByGUID(svId);
+		return svr;
+	}
+	
+	public static String getResDataGuid(String dataResId_key){
+		String svDataId = new StringBuilder(FLAG_DATA).append(dataResId_key).toString();
+		return svDataId;
+	}
+	
+	public static ServiceResponse setRtnInfo(Exception e , ServiceResponse res){
+		return res;
+	}
+	
+	/**
+	 * Synchronized so concurrent calls set up the pool one at a time.
+	 */
+	public static synchronized void init(DBConfig dbConfig) {
+		List<DBConfig> cs=new ArrayList<DBConfig>();
+		cs.add(dbConfig);
+		ConnPool.initial(cs);
+	}
+}
