@@ -1,0 +1,52 @@
+-- 报文日志表：每个实体字段一列，主键为实体 getPK() 返回的字段
+CREATE TABLE RcvReq (
+	SvcSrlNo VARCHAR(64) NOT NULL PRIMARY KEY,
+	RcvReqSrlNo VARCHAR(64),
+	OrgReqSrlNo VARCHAR(64),
+	RcvReqTime VARCHAR(64),
+	SvcId VARCHAR(64),
+	SvcType VARCHAR(64),
+	AppId VARCHAR(64),
+	CnlId VARCHAR(64),
+	HostIp VARCHAR(64),
+	UserRank VARCHAR(64),
+	UserId VARCHAR(64),
+	TmnId VARCHAR(64),
+	TlrCode VARCHAR(64),
+	OrgId VARCHAR(64)
+);
+
+CREATE TABLE SndReq (
+	ReqSrlNo VARCHAR(64) NOT NULL PRIMARY KEY,
+	EbccSvcSrlNo VARCHAR(64),
+	OrgReqSrlNo VARCHAR(64),
+	ReqTime VARCHAR(64),
+	SvcId VARCHAR(64),
+	SvcType VARCHAR(64),
+	AppId VARCHAR(64),
+	CnlId VARCHAR(64),
+	HostIp VARCHAR(64),
+	UserRank VARCHAR(64),
+	UserId VARCHAR(64),
+	TmnId VARCHAR(64),
+	TlrCode VARCHAR(64),
+	OrgId VARCHAR(64)
+);
+
+CREATE TABLE ReqRes (
+	SvcSrlNo VARCHAR(64) NOT NULL PRIMARY KEY,
+	RtnCode VARCHAR(64),
+	ErrMsg VARCHAR(255),
+	SvrIp VARCHAR(64),
+	SvcStat VARCHAR(64)
+);
+
+CREATE TABLE RevRes (
+	SvcSrlNo VARCHAR(64) NOT NULL PRIMARY KEY,
+	RtnCode VARCHAR(64),
+	ErrMsg VARCHAR(255),
+	SvrIp VARCHAR(64),
+	SvcStat VARCHAR(64),
+	ReqSrlNo VARCHAR(64),
+	ResTime VARCHAR(64)
+);
