@@ -2,8 +2,8 @@ package cn.belrelia.pub.model;
 
 public class RtnObj {
 
-	public static String CODE;
-	public static String TEXT;
+	public String CODE;
+	public String TEXT;
 	
 
 	public RtnObj(){
@@ -14,19 +14,19 @@ public class RtnObj {
 		TEXT = text;
 	}
 
-	public static String getCODE() {
+	public String getCODE() {
 		return CODE;
 	}
 
-	public static void setCODE(String cODE) {
+	public void setCODE(String cODE) {
 		CODE = cODE;
 	}
 
-	public static String getTEXT() {
+	public String getTEXT() {
 		return TEXT;
 	}
 
-	public static void setTEXT(String tEXT) {
+	public void setTEXT(String tEXT) {
 		TEXT = tEXT;
 	}
 }

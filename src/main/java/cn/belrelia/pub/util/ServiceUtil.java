@@ -4,10 +4,17 @@ import ADM.md.PMServiceRoot;
 
 import cn.belrelia.common.service.ServiceRequest;
 import cn.belrelia.common.service.ServiceResponse;
+import cn.belrelia.pub.model.RtnConstant;
+import cn.belrelia.pub.model.RtnObj;
 import cn.sgi.dao.utils.ConnPool;
 import cn.sgi.dao.utils.DBConfig;
 import cn.sgi.pf.ParmFactory;
 
+import com.thoughtworks.xstream.XStreamException;
+
+import java.io.IOException;
+import java.io.ObjectStreamException;
+import java.net.SocketTimeoutException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,7 +49,18 @@ public class ServiceUtil {
 		return svDataId;
 	}
 	
+	//sets the response's code and message from the RtnConstant entry that fits the exception
 	public static ServiceResponse setRtnInfo(Exception e , ServiceResponse res){
+		RtnObj rtn = RtnConstant.UNKNOWN_EXCEPTION;
+		if(e instanceof SocketTimeoutException){
+			rtn = RtnConstant.TIMEOUT_EXCEPTION;
+		}else if(e instanceof ObjectStreamException || e instanceof XStreamException){
+			rtn = RtnConstant.SERIALIZATION_EXCEPTION;
+		}else if(e instanceof IOException){
+			rtn = RtnConstant.NETWORK_EXCEPTION;
+		}
+		res.setRespCode(rtn.getCODE());
+		res.setRespMsg(rtn.getTEXT());
 		return res;
 	}
 	
