@@ -1,5 +1,6 @@
 package cn.belrelia.pub.model;
 
+import static cn.belrelia.pub.Example.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
@@ -9,14 +10,10 @@ import ADM.pi.PMBussinessEntityObjectImpl;
 
 import cn.belrelia.pub.util.ServiceUtil;
 import cn.sgi.dao.DBValObj;
-import cn.sgi.dao.db2.SqlDataBox;
 import cn.sgi.dao.utils.ConnPool;
 import cn.sgi.dao.utils.DBConfig;
 
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.SQLException;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -30,22 +27,6 @@ public class MessageLogTest {
 	public void openDatabase() throws Exception {
 		ServiceUtil.init(new DBConfig("jdbc:h2:mem:msglog;MODE=DB2", "sa", ""));
 		ConnPool.getConnection().createStatement().execute("RUNSCRIPT FROM 'classpath:schema.sql'");
-	}
-
-	/** Runs the statement as the DAO layer does; for a query, the rows filled back through the entity. */
-	private static List<Object> run(SqlDataBox box, PMBussinessEntityObjectImpl entity) throws SQLException {
-		try (PreparedStatement ps = ConnPool.getConnection().prepareStatement(box.getSqlString())) {
-			List<Object> params = box.getParams();
-			for (int i = 0; params != null && i < params.size(); i++)
-				ps.setObject(i + 1, params.get(i));
-			List<Object> rows = new ArrayList<Object>();
-			if (ps.execute()) {
-				ResultSet rs = ps.getResultSet();
-				while (rs.next())
-					rows.add(entity.fillProperties(null, new DBValObj(rs)));
-			}
-			return rows;
-		}
 	}
 
 	@SuppressWarnings("unchecked")
