@@ -44,7 +44,7 @@ public class Example {
 		}
 	}
 
-	private static SVBalffeNode node(String id, boolean flag, String code, String msg) {
+	public static SVBalffeNode node(String id, boolean flag, String code, String msg) {
 		SVBalffeNode node = new SVBalffeNode();
 		node.setID(id);
 		node.setFlag(flag);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import ADM.md.PMServiceRoot;
 
 import cn.belrelia.common.service.ServiceRequest;
+import cn.belrelia.pub.Example;
 import cn.belrelia.common.service.ServiceResponse;
 import cn.sgi.pf.ParmFactory;
 
@@ -35,12 +36,7 @@ public class BaffleServiceTest {
 	}
 
 	private static SVBalffeNode node(String id, boolean flag, String code) {
-		SVBalffeNode node = new SVBalffeNode();
-		node.setID(id);
-		node.setFlag(flag);
-		node.setRes("<cn.belrelia.common.service.ServiceResponse><respCode>" + code
-				+ "</respCode><respMsg>mock " + id + "</respMsg></cn.belrelia.common.service.ServiceResponse>");
-		return node;
+		return Example.node(id, flag, code, "mock " + id);
 	}
 
 	private static SVBalffeRoot saveRoot(String serviceId, SVBalffeNode... nodes) throws Exception {
