@@ -1,6 +1,7 @@
 // Stand-in for the platform's class, which is not to be had: the parameter store.
 // Each item is an XStream XML file <GUID>.xml in the folder named by the system property parm.dir
 // (default "parm"); an item read or saved once is kept in memory for the rest of the run.
+// Only the platform's and the project's types, with XStream's default value and collection types, are read.
 package cn.sgi.pf;
 
 import ADM.po.PMTreeElement_B;
@@ -20,6 +21,11 @@ public class ParmFactory {
 
 	private final XStream xstream = new XStream();
 	private final Map<File, PMTreeElement_B> items = new HashMap<File, PMTreeElement_B>();
+
+	public ParmFactory() {
+		XStream.setupDefaultSecurity(xstream);
+		xstream.allowTypesByWildcard(new String[] { "ADM.**", "cn.belrelia.**" });
+	}
 
 	private File fileOf(String guid) {
 		return new File(System.getProperty("parm.dir", "parm"), guid + ".xml").getAbsoluteFile();

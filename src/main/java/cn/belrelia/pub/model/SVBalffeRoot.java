@@ -62,7 +62,10 @@ public class SVBalffeRoot extends PMTreeRoot implements Serializable {
 			boolean f = node.isFlag();
 			if(f){
 				flg ++;
-				res = (ServiceResponse)new XStream().fromXML(node.getRes());
+				XStream xs = new XStream();
+				XStream.setupDefaultSecurity(xs);
+				xs.allowTypes(new Class[] { ServiceResponse.class });
+				res = (ServiceResponse)xs.fromXML(node.getRes());
 				break;
 			}
 		}

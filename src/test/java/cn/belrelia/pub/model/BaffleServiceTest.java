@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import ADM.md.PMServiceRoot;
 
@@ -11,6 +12,8 @@ import cn.belrelia.common.service.ServiceRequest;
 import cn.belrelia.pub.Example;
 import cn.belrelia.common.service.ServiceResponse;
 import cn.sgi.pf.ParmFactory;
+
+import com.thoughtworks.xstream.XStreamException;
 
 import java.io.File;
 import java.util.Arrays;
@@ -70,6 +73,14 @@ public class BaffleServiceTest {
 			assertEquals(id, "挡板服务调用成功", res.getRespMsg());
 		}
 		assertNull(BaffleService.bfservice(null));
+	}
+
+	@Test
+	public void refusesAStoredResponseOfAnotherType() throws Exception {
+		SVBalffeNode node = node("1", true, "E001");
+		node.setRes("<ADM.md.PMServiceRoot/>");
+		saveRoot("S5", node);
+		assertThrows(XStreamException.class, () -> BaffleService.bfservice(request("S5")));
 	}
 
 	@Test
