@@ -87,7 +87,7 @@ public class SVBalffeRoot extends PMTreeRoot implements Serializable {
 	public List<SVBalffeNode> getNodeList(String svID){
 		if(svID == null ) return null;
 		ServiceID = svID;
-		SVBalffeRoot sb = (SVBalffeRoot)ParmFactory.Factory.getItemByGUID("csp#" + TT + ServiceID );
+		SVBalffeRoot sb = (SVBalffeRoot)ParmFactory.Factory.getItemByGUID("csp#" + TT + svID );
 		if(sb != null){
 			return sb.getNodeList();
 		}else{
@@ -97,7 +97,7 @@ public class SVBalffeRoot extends PMTreeRoot implements Serializable {
 	public SVBalffeRoot getRoot(String svID){
 		if(svID == null ) return null;
 		ServiceID = svID;
-		SVBalffeRoot sb = (SVBalffeRoot)ParmFactory.Factory.getItemByGUID("csp#" + TT + ServiceID );
+		SVBalffeRoot sb = (SVBalffeRoot)ParmFactory.Factory.getItemByGUID("csp#" + TT + svID );
 		if(sb != null){
 			return sb;
 		}else{
