@@ -29,7 +29,7 @@ public class RcvReq extends BaseDBO implements PMBussinessEntityObjectImpl {
 	private String TlrCode; // 柜员号
 	private String OrgId; // 机构号
 	// 字段名-字段类型映射
-	public static HashMap<String, Integer> FieldTypeM;
+	public static volatile HashMap<String, Integer> FieldTypeM;
 
 	public RcvReq() {
 		super();
@@ -943,7 +943,7 @@ public class RcvReq extends BaseDBO implements PMBussinessEntityObjectImpl {
 	public void initFieldType() {
 		if (FieldTypeM != null)
 			return;
-		FieldTypeM = new HashMap<String, Integer>();
+		HashMap<String, Integer> FieldTypeM = new HashMap<String, Integer>();
 		FieldTypeM.put("SVCSRLNO", 9);
 		FieldTypeM.put("RCVREQSRLNO", 9);
 		FieldTypeM.put("ORGREQSRLNO", 9);
@@ -958,5 +958,6 @@ public class RcvReq extends BaseDBO implements PMBussinessEntityObjectImpl {
 		FieldTypeM.put("TMNID", 9);
 		FieldTypeM.put("TLRCODE", 9);
 		FieldTypeM.put("ORGID", 9);
+		RcvReq.FieldTypeM = FieldTypeM; // 填满后才发布，其他线程不会拿到未填满的映射
 	}
 }

@@ -21,7 +21,7 @@ public class ReqRes extends BaseDBO implements PMBussinessEntityObjectImpl {
 	private String SvcStat;
 
 	// 列名（大写）到字段类型代码的映射，所有实例共享
-	public static HashMap<String, Integer> FieldTypeM;
+	public static volatile HashMap<String, Integer> FieldTypeM;
 
 	public ReqRes() {
 		this.initFieldType();
@@ -420,12 +420,13 @@ public class ReqRes extends BaseDBO implements PMBussinessEntityObjectImpl {
 	public void initFieldType() {
 		if (FieldTypeM != null)
 			return;
-		FieldTypeM = new HashMap<String, Integer>();
+		HashMap<String, Integer> FieldTypeM = new HashMap<String, Integer>();
 
 		FieldTypeM.put("SVCSRLNO", 9);
 		FieldTypeM.put("RTNCODE", 9);
 		FieldTypeM.put("ERRMSG", 9);
 		FieldTypeM.put("SVRIP", 9);
 		FieldTypeM.put("SVCSTAT", 9);
+		ReqRes.FieldTypeM = FieldTypeM; // 填满后才发布，其他线程不会拿到未填满的映射
 	}
 }

@@ -86,7 +86,7 @@ public class RevRes extends BaseDBO implements PMBussinessEntityObjectImpl{
 		this.ResTime = restime;
 	}
 
-	public static HashMap<String, Integer> FieldTypeM ;
+	public static volatile HashMap<String, Integer> FieldTypeM ;
 
 	public Object fillProperties(Object instance, DBValObj valObj) {
 		RevRes cc = null;
@@ -474,7 +474,7 @@ public class RevRes extends BaseDBO implements PMBussinessEntityObjectImpl{
 		if(FieldTypeM!=null)
 			return;
 		
-		FieldTypeM = new HashMap<String,Integer>();
+		HashMap<String,Integer> FieldTypeM = new HashMap<String,Integer>();
 		FieldTypeM.put("SVCSRLNO", 9);
 		FieldTypeM.put("RTNCODE", 9);
 		FieldTypeM.put("ERRMSG", 9);
@@ -482,5 +482,6 @@ public class RevRes extends BaseDBO implements PMBussinessEntityObjectImpl{
 		FieldTypeM.put("SVCSTAT", 9);
 		FieldTypeM.put("REQSRLNO", 9);
 		FieldTypeM.put("RESTIME", 9);
+		RevRes.FieldTypeM = FieldTypeM; // 填满后才发布，其他线程不会拿到未填满的映射
 	}
 }

@@ -32,7 +32,7 @@ public class SndReq extends BaseDBO implements PMBussinessEntityObjectImpl {
 	private String TlrCode;	//柜员索引号
 	private String OrgId;	//机构索引号
 
-	public static HashMap<String, Integer> FieldTypeM;
+	public static volatile HashMap<String, Integer> FieldTypeM;
 
 	public SndReq ( ) {
 		this.initFieldType();
@@ -567,7 +567,7 @@ public class SndReq extends BaseDBO implements PMBussinessEntityObjectImpl {
  */
 	public void initFieldType ( ) {
 		if ( FieldTypeM != null ) return;
-		FieldTypeM = new HashMap<String, Integer>();
+		HashMap<String, Integer> FieldTypeM = new HashMap<String, Integer>();
 		FieldTypeM.put(  "REQSRLNO" , 9);
 		FieldTypeM.put(  "EBCCSVCSRLNO" , 9);
 		FieldTypeM.put(  "ORGREQSRLNO" , 9);
@@ -582,5 +582,6 @@ public class SndReq extends BaseDBO implements PMBussinessEntityObjectImpl {
 		FieldTypeM.put(  "TMNID" , 9);
 		FieldTypeM.put(  "TLRCODE" , 9);
 		FieldTypeM.put(  "ORGID" , 9);
+		SndReq.FieldTypeM = FieldTypeM; // 填满后才发布，其他线程不会拿到未填满的映射
 	}
 }
