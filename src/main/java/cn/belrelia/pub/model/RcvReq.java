@@ -1,6 +1,5 @@
 package cn.belrelia.pub.model;
 
-import ADM.pi.Generated;
 import ADM.pi.PMBussinessEntityObjectImpl;
 
 import cn.sgi.dao.BaseDBO;
@@ -11,6 +10,8 @@ import cn.sgi.dao.utils.Strings;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+
+import javax.annotation.Generated;
 
 @Generated(value = "ADM.md.PMClzDesRoot", date = "2015-01-21T04:41:07+08:00", comments = "GUID:csp#C2015021001")
 public class RcvReq extends BaseDBO implements PMBussinessEntityObjectImpl {

@@ -1,6 +1,5 @@
 package cn.belrelia.pub.model;
 
-import ADM.pi.Generated;
 import ADM.pi.PMBussinessEntityObjectImpl;
 
 import cn.sgi.dao.BaseDBO;
@@ -11,6 +10,8 @@ import cn.sgi.dao.utils.Strings;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+
+import javax.annotation.Generated;
 
 /**
  * @description 发送请求
