@@ -386,7 +386,6 @@ public class RcvReq extends BaseDBO implements PMBussinessEntityObjectImpl {
 		StringBuilder ks = new StringBuilder();
 		StringBuilder hs = new StringBuilder();
 		List<Object> vals = new ArrayList<Object>();
-		List<?> subList = new ArrayList();
 		StringBuilder whereClause = new StringBuilder();
 		StringBuilder val_Ks = new StringBuilder();
 		Object val = null;
@@ -550,7 +549,6 @@ public class RcvReq extends BaseDBO implements PMBussinessEntityObjectImpl {
 		StringBuilder ks = new StringBuilder();
 		StringBuilder hs = new StringBuilder();
 		List<Object> vals = new ArrayList<Object>();
-		List<?> subList = new ArrayList();
 		StringBuilder whereClause = new StringBuilder();
 		StringBuilder val_Ks = new StringBuilder();
 		Object val = null;
@@ -704,7 +702,6 @@ public class RcvReq extends BaseDBO implements PMBussinessEntityObjectImpl {
 		StringBuilder ks = new StringBuilder();
 		StringBuilder hs = new StringBuilder();
 		List<Object> vals = new ArrayList<Object>();
-		List<?> subList = new ArrayList();
 		StringBuilder whereClause = new StringBuilder();
 		StringBuilder val_Ks = new StringBuilder();
 		Object val = null;
@@ -816,7 +813,6 @@ public class RcvReq extends BaseDBO implements PMBussinessEntityObjectImpl {
 		StringBuilder ks = new StringBuilder();
 		StringBuilder hs = new StringBuilder();
 		List<Object> vals = new ArrayList<Object>();
-		List<?> subList = new ArrayList();
 		StringBuilder whereClause = new StringBuilder();
 		StringBuilder val_Ks = new StringBuilder();
 		if (getSvcSrlNo() != null) {

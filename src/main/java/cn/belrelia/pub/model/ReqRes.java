@@ -146,9 +146,6 @@ public class ReqRes extends BaseDBO implements PMBussinessEntityObjectImpl {
 		StringBuilder hs = new StringBuilder();
 		Object val = null;
 		List<Object> vals = new ArrayList<Object>();
-		StringBuilder kks = new StringBuilder();
-		List<String> assitVal = new ArrayList<String>();
-		StringBuilder assit2 = new StringBuilder();
 		if (this.getSvcSrlNo() != null) {
 			val = this.getSvcSrlNo();
 			ks.append(",SvcSrlNo");
@@ -240,9 +237,6 @@ public class ReqRes extends BaseDBO implements PMBussinessEntityObjectImpl {
 		StringBuilder hs = new StringBuilder();
 		Object val = null;
 		List<Object> vals = new ArrayList<Object>();
-		StringBuilder kks = new StringBuilder();
-		List<String> assitVal = new ArrayList<String>();
-		StringBuilder assit2 = new StringBuilder();
 		if (this.getSvcSrlNo() != null) {
 			val = this.getSvcSrlNo();
 			ks.append(",SvcSrlNo");
@@ -306,9 +300,6 @@ public class ReqRes extends BaseDBO implements PMBussinessEntityObjectImpl {
 		StringBuilder hs = new StringBuilder();
 		Object val = null;
 		List<Object> vals = new ArrayList<Object>();
-		StringBuilder kks = new StringBuilder();
-		List<String> assitVal = new ArrayList<String>();
-		StringBuilder assit2 = new StringBuilder();
 		if (this.getRtnCode() != null) {
 			val = this.getRtnCode();
 			ks.append(",RtnCode");
@@ -361,9 +352,6 @@ public class ReqRes extends BaseDBO implements PMBussinessEntityObjectImpl {
 		StringBuilder ks = new StringBuilder();
 		StringBuilder hs = new StringBuilder();
 		List<Object> vals = new ArrayList<Object>();
-		StringBuilder kks = new StringBuilder();
-		List<String> assitVal = new ArrayList<String>();
-		StringBuilder assit2 = new StringBuilder();
 		if (this.getSvcSrlNo() != null) {
 			ks.append(",SvcSrlNo");
 			hs.append(",?");

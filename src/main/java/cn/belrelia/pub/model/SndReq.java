@@ -205,7 +205,6 @@ public class SndReq extends BaseDBO implements PMBussinessEntityObjectImpl {
 
 		List<Object> vals=new ArrayList<Object>();
 		Object val=null;
-		ArrayList<String> ks=new ArrayList<String>();
 
 		StringBuilder sbKsR = new StringBuilder(),sbHsR=new StringBuilder();
 
@@ -314,7 +313,6 @@ public class SndReq extends BaseDBO implements PMBussinessEntityObjectImpl {
 
 		List<Object> vals=new ArrayList<Object>();
 		Object val=null;
-		ArrayList<String> ks=new ArrayList<String>();
 
 		StringBuilder sbKsR = new StringBuilder(),sbHsR=new StringBuilder();
 
@@ -416,7 +414,6 @@ public class SndReq extends BaseDBO implements PMBussinessEntityObjectImpl {
 
 		List<Object> vals=new ArrayList<Object>();
 		Object val=null;
-		ArrayList<String> ks=new ArrayList<String>();
 
 		StringBuilder sbKsR = new StringBuilder(),sbHsR=new StringBuilder();
 
@@ -491,7 +488,6 @@ public class SndReq extends BaseDBO implements PMBussinessEntityObjectImpl {
 		else dbname+=".";
 
 		List<Object> vals=new ArrayList<Object>();
-		ArrayList<String> ks=new ArrayList<String>();
 
 		StringBuilder sbKsR = new StringBuilder(),sbHsR=new StringBuilder();
 
