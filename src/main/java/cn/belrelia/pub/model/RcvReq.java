@@ -386,8 +386,6 @@ public class RcvReq extends BaseDBO implements PMBussinessEntityObjectImpl {
 		StringBuilder ks = new StringBuilder();
 		StringBuilder hs = new StringBuilder();
 		List<Object> vals = new ArrayList<Object>();
-		StringBuilder whereClause = new StringBuilder();
-		StringBuilder val_Ks = new StringBuilder();
 		Object val = null;
 		if (getSvcSrlNo() != null) {
 			val = getSvcSrlNo();
@@ -486,9 +484,7 @@ public class RcvReq extends BaseDBO implements PMBussinessEntityObjectImpl {
 			hs.append(",?");
 			vals.add(val);
 		}
-		whereClause.append(Strings.replaceFirstStr(ks.toString(), ",", "").trim());
-		val_Ks.append(Strings.replaceFirstStr(hs.toString(), ",", "").trim());
-		String condition = Strings.catWithGap(whereClause.toString(), val_Ks.toString(), "AND");
+		String condition = Strings.catWithGap(Strings.replaceFirstStr(ks.toString(), ",", "").trim(), Strings.replaceFirstStr(hs.toString(), ",", "").trim(), "AND");
 		strSql = "Select * from " + dbName + "RcvReq where " + condition;
 		return new SqlDataBox(strSql, vals);
 	}
@@ -549,8 +545,6 @@ public class RcvReq extends BaseDBO implements PMBussinessEntityObjectImpl {
 		StringBuilder ks = new StringBuilder();
 		StringBuilder hs = new StringBuilder();
 		List<Object> vals = new ArrayList<Object>();
-		StringBuilder whereClause = new StringBuilder();
-		StringBuilder val_Ks = new StringBuilder();
 		Object val = null;
 		if (getSvcSrlNo() != null) {
 			val = getSvcSrlNo();
@@ -649,9 +643,8 @@ public class RcvReq extends BaseDBO implements PMBussinessEntityObjectImpl {
 			hs.append(",?");
 			vals.add(val);
 		}
-		whereClause.append(Strings.replaceFirstStr(ks.toString(), ",", "").trim());
-		val_Ks.append(Strings.replaceFirstStr(hs.toString(), ",", "").trim());
-		strSql = "Insert Into " + dbName + "RcvReq (" + whereClause + ") " + "Values(" + val_Ks + ")";
+		strSql = "Insert Into " + dbName + "RcvReq (" + Strings.replaceFirstStr(ks.toString(), ",", "").trim() + ") "
+				+ "Values(" + Strings.replaceFirstStr(hs.toString(), ",", "").trim() + ")";
 		return new SqlDataBox(strSql, vals);
 	}
 
@@ -702,8 +695,6 @@ public class RcvReq extends BaseDBO implements PMBussinessEntityObjectImpl {
 		StringBuilder ks = new StringBuilder();
 		StringBuilder hs = new StringBuilder();
 		List<Object> vals = new ArrayList<Object>();
-		StringBuilder whereClause = new StringBuilder();
-		StringBuilder val_Ks = new StringBuilder();
 		Object val = null;
 		if (getRcvReqSrlNo() != null) {
 			val = getRcvReqSrlNo();
@@ -795,9 +786,7 @@ public class RcvReq extends BaseDBO implements PMBussinessEntityObjectImpl {
 			hs.append(",?");
 			vals.add(val);
 		}
-		whereClause.append(Strings.replaceFirstStr(ks.toString(), ",", "").trim());
-		val_Ks.append(Strings.replaceFirstStr(hs.toString(), ",", "").trim());
-		String khs = Strings.catWithGap(whereClause.toString(), val_Ks.toString(), ",");
+		String khs = Strings.catWithGap(Strings.replaceFirstStr(ks.toString(), ",", "").trim(), Strings.replaceFirstStr(hs.toString(), ",", "").trim(), ",");
 		k = "SvcSrlNo";
 		vals.add(getSvcSrlNo());
 		strSql = "Update " + dbName + "RcvReq Set " + khs + " where " + k + "=?";
@@ -813,8 +802,6 @@ public class RcvReq extends BaseDBO implements PMBussinessEntityObjectImpl {
 		StringBuilder ks = new StringBuilder();
 		StringBuilder hs = new StringBuilder();
 		List<Object> vals = new ArrayList<Object>();
-		StringBuilder whereClause = new StringBuilder();
-		StringBuilder val_Ks = new StringBuilder();
 		if (getSvcSrlNo() != null) {
 			ks.append(",SvcSrlNo");
 			hs.append(",?");
@@ -898,9 +885,7 @@ public class RcvReq extends BaseDBO implements PMBussinessEntityObjectImpl {
 			hs.append(",?");
 			vals.add("%" + getOrgId().trim() + "%");
 		}
-		whereClause.append(Strings.replaceFirstStr(ks.toString(), ",", "").trim());
-		val_Ks.append(Strings.replaceFirstStr(hs.toString(), ",", "").trim());
-		String condition = Strings.catWithGap(whereClause.toString(), val_Ks.toString(), "AND", " LIKE ");
+		String condition = Strings.catWithGap(Strings.replaceFirstStr(ks.toString(), ",", "").trim(), Strings.replaceFirstStr(hs.toString(), ",", "").trim(), "AND", " LIKE ");
 		strSql = "Select * from " + dbName + "RcvReq where " + condition;
 		return new SqlDataBox(strSql, vals);
 	}
