@@ -32,7 +32,7 @@ public class BaffleService{
 		try {
 			// A stored item of another type throws ClassCastException, handled below like any
 			// lookup failure.
-			br = (SVBalffeRoot)(Object)ParmFactory.Factory.getItemByGUID(svDataId);
+			br = (SVBalffeRoot)ParmFactory.Factory.getItemByGUID(svDataId);
 		} catch (Exception e) {
 			e.printStackTrace();
 			return SVBalffeRoot.getNormalResponse();
@@ -44,8 +44,7 @@ public class BaffleService{
 		}
 		
 		//得到根中配置的挡板响应
-		ServiceResponse res = br.getSvBalffeRes();
-		return res;
+		return br.getSvBalffeRes();
 	}
 	
 }

@@ -59,8 +59,7 @@ public class SVBalffeRoot extends PMTreeRoot implements Serializable {
 		List<SVBalffeNode> srvlist = getNodeList();
 		for (int i = 0; i < srvlist.size(); i++) {
 			SVBalffeNode node = srvlist.get(i);
-			boolean f = node.isFlag();
-			if(f){
+			if(node.isFlag()){
 				flg ++;
 				XStream xs = new XStream();
 				XStream.setupDefaultSecurity(xs);
@@ -109,9 +108,9 @@ public class SVBalffeRoot extends PMTreeRoot implements Serializable {
     		SVBalffeNode node = nodeList.get( i );
     		String nodeId = node.getID();
     		if(id.equals(nodeId)){
-    			node.setFlag(true);;
+    			node.setFlag(true);
     		}else{
-    			node.setFlag(false);;
+    			node.setFlag(false);
     		}
     	}
 	}

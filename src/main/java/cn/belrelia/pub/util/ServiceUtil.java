@@ -25,8 +25,7 @@ public class ServiceUtil {
 
 	public static String getSVGuid(String svId_key){
 		// A null key is appended as the text "null", giving "csp#SVnull", not an error.
-		String svId = new StringBuilder(FLAG_SV).append(svId_key).toString();
-		return svId;
+		return new StringBuilder(FLAG_SV).append(svId_key).toString();
 	}
 	
 	//looks up the service definition named by the request's service id
@@ -39,14 +38,11 @@ public class ServiceUtil {
 		if(svId_key == null || svId_key.trim().length() == 0){
 			return null;
 		}
-		String svId = getSVGuid(svId_key);
-		PMServiceRoot svr = (PMServiceRoot)ParmFactory.Factory.getItemByGUID(svId);
-		return svr;
+		return (PMServiceRoot)ParmFactory.Factory.getItemByGUID(getSVGuid(svId_key));
 	}
 	
 	public static String getResDataGuid(String dataResId_key){
-		String svDataId = new StringBuilder(FLAG_DATA).append(dataResId_key).toString();
-		return svDataId;
+		return new StringBuilder(FLAG_DATA).append(dataResId_key).toString();
 	}
 	
 	//sets the response's code and message from the RtnConstant entry that fits the exception
