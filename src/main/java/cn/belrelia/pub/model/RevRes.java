@@ -99,38 +99,38 @@ public class RevRes extends BaseDBO implements PMBussinessEntityObjectImpl{
 			if(instance instanceof RevRes){
 				cc = (RevRes)instance;
 				val = valObj.getObject("SVCSRLNO");
-				cc.setSvcSrlNo((val==null)?null:((String)val));
+				cc.setSvcSrlNo((String)val);
 				val = valObj.getObject("RTNCODE");
-				cc.setRtnCode((val==null)?null:((String)val));
+				cc.setRtnCode((String)val);
 				val = valObj.getObject("ERRMSG");
-				cc.setErrMsg((val==null)?null:((String)val));
+				cc.setErrMsg((String)val);
 				val = valObj.getObject("SVRIP");
-				cc.setSvrIp((val==null)?null:((String)val));
+				cc.setSvrIp((String)val);
 				val = valObj.getObject("SVCSTAT");
-				cc.setSvcStat((val==null)?null:((String)val));
+				cc.setSvcStat((String)val);
 				val = valObj.getObject("REQSRLNO");
-				cc.setReqSrlNo((val==null)?null:((String)val));
+				cc.setReqSrlNo((String)val);
 				val = valObj.getObject("RESTIME");
-				cc.setResTime((val==null)?null:((String)val));
+				cc.setResTime((String)val);
 			}else{
 				throw new IllegalArgumentException("传入的参数不符合要求！");
 			}
 		}else{
 		RevRes result = new RevRes();
 			val = valObj.getObject("SVCSRLNO");
-			result.setSvcSrlNo((val==null)?null:((String)val));
+			result.setSvcSrlNo((String)val);
 			val = valObj.getObject("RTNCODE");
-			result.setRtnCode((val==null)?null:((String)val));
+			result.setRtnCode((String)val);
 			val = valObj.getObject("ERRMSG");
-			result.setErrMsg((val==null)?null:((String)val));
+			result.setErrMsg((String)val);
 			val = valObj.getObject("SVRIP");
-			result.setSvrIp((val==null)?null:((String)val));
+			result.setSvrIp((String)val);
 			val = valObj.getObject("SVCSTAT");
-			result.setSvcStat((val==null)?null:((String)val));
+			result.setSvcStat((String)val);
 			val = valObj.getObject("REQSRLNO");
-			result.setReqSrlNo((val==null)?null:((String)val));
+			result.setReqSrlNo((String)val);
 			val = valObj.getObject("RESTIME");
-			result.setResTime((val==null)?null:((String)val));
+			result.setResTime((String)val);
 			return result;
 		}
 		return cc;
