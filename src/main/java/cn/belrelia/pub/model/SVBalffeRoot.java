@@ -18,8 +18,6 @@ public class SVBalffeRoot extends PMTreeRoot implements Serializable {
 
 	private static final long serialVersionUID = -1319584593694954337L;
 	private static String TT="X";
-	//当前服务ID
-	private static String ServiceID;
 	//SVBalffeNode节点集合
 	private List<SVBalffeNode> nodeList = new ArrayList<SVBalffeNode>(); 
 	/**
@@ -85,7 +83,6 @@ public class SVBalffeRoot extends PMTreeRoot implements Serializable {
 	}
 	public List<SVBalffeNode> getNodeList(String svID){
 		if(svID == null ) return null;
-		ServiceID = svID;
 		SVBalffeRoot sb = (SVBalffeRoot)ParmFactory.Factory.getItemByGUID("csp#" + TT + svID );
 		if(sb != null){
 			return sb.getNodeList();
@@ -95,7 +92,6 @@ public class SVBalffeRoot extends PMTreeRoot implements Serializable {
 	}
 	public SVBalffeRoot getRoot(String svID){
 		if(svID == null ) return null;
-		ServiceID = svID;
 		SVBalffeRoot sb = (SVBalffeRoot)ParmFactory.Factory.getItemByGUID("csp#" + TT + svID );
 		if(sb != null){
 			return sb;
